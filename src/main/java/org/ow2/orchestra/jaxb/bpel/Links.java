@@ -1,0 +1,16 @@
+package org.ow2.orchestra.jaxb.bpel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for tLinks complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tLinks")
+public class Links extends TActivity {
+
+}

@@ -1,0 +1,16 @@
+package org.ow2.orchestra.jaxb.bpel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for tRethrow complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tRethrow")
+public class Rethrow extends TActivity {
+
+}
